@@ -1,0 +1,21 @@
+// Stand-in for the AIR runtime, as the start.
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.elsarix.extension.protobuflite.protobufliteExtension;
+
+public class ExtensionHost
+{
+	public static void main( String[] args )
+	{
+		protobufliteExtension extension = new protobufliteExtension();
+		extension.initialize();
+		FREContext context = extension.createContext( "" );
+		for (String name : args)
+		{
+			FREFunction function = context.getFunctions().get( name );
+			System.out.println( name + ": " + (function == null ? "no such function" : function.call( context, null ).getAsString()) );
+		}
+		context.dispose();
+		extension.dispose();
+	}
+}
