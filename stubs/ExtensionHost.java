@@ -1,4 +1,6 @@
 // Stand-in for the AIR runtime, as the start.
+import java.util.Map;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.elsarix.extension.protobuflite.protobufliteExtension;
@@ -10,9 +12,10 @@ public class ExtensionHost
 		protobufliteExtension extension = new protobufliteExtension();
 		extension.initialize();
 		FREContext context = extension.createContext( "" );
+		Map<String, FREFunction> functions = context.getFunctions();
 		for (String name : args)
 		{
-			FREFunction function = context.getFunctions().get( name );
+			FREFunction function = functions.get( name );
 			System.out.println( name + ": " + (function == null ? "no such function" : function.call( context, null ).getAsString()) );
 		}
 		context.dispose();
