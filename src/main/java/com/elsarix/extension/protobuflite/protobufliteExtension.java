@@ -19,7 +19,7 @@ public class protobufliteExtension implements FREExtension
 
 
 	@Override
-	public FREContext createContext( String arg0 )
+	public FREContext createContext( String type )
 	{
 		// Each call replaces the static context, so only the most recently created context stays
 		// reachable here.
